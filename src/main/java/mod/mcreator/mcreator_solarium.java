@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_solarium {
+	public static Item block;
+static{
+	block = (Item) (new Item().func_77655_b("solarium"));
+	block.setRegistryName("solarium");
+	GameRegistry.register(block);
+	  block.func_77637_a(mcreator_sweetCrystaliumtab.tab);
+}
+}

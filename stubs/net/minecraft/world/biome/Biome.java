@@ -1,0 +1,55 @@
+// Stand-in for the Minecraft 1.11 / Forge host: only what the mod calls. Not shipped in the mod jar.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
+	private final String field_185412_a;
+	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<Biome.SpawnListEntry>>(EnumCreatureType.class);
+
+	public Biome(Biome.BiomeProperties properties) {
+		this.field_185412_a = properties.field_185412_a;
+		for (EnumCreatureType type : EnumCreatureType.values())
+			spawnLists.put(type, new ArrayList<Biome.SpawnListEntry>());
+	}
+
+	public String func_185359_l() {
+		return field_185412_a;
+	}
+
+	public List<Biome.SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		return spawnLists.get(type);
+	}
+
+	public static class BiomeProperties {
+		private final String field_185412_a;
+
+		public BiomeProperties(String name) {
+			this.field_185412_a = name;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76292_a;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+}
