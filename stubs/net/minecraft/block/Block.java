@@ -20,7 +20,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		String[] names = { "air", "grass", "dirt", "log", "tnt", "fence", "double_wooden_slab", "wooden_slab",
 				"trapped_chest", "spruce_door" };
 		for (int i = 0; i < ids.length; i++)
-			BY_ID.put(ids[i], new Block(null).setRegistryName(names[i]));
+			BY_ID.put(ids[i], new Block(null).setRegistryName("minecraft:" + names[i]));
 	}
 
 	protected final Material field_149764_J;

@@ -37,6 +37,16 @@ public class sweetcrystalium implements IFuelHandler, IWorldGenerator {
 	mcreator_waffleSkeleton waffleSkeleton = new mcreator_waffleSkeleton();
 	mcreator_waffleZombie waffleZombie = new mcreator_waffleZombie();
 	mcreator_woodhouse woodhouse = new mcreator_woodhouse();
+	// These only hold what they register; making them here registers it at start.
+	mcreator_sweetCrystaliumtab sweetCrystaliumtab = new mcreator_sweetCrystaliumtab();
+	mcreator_solarium solarium = new mcreator_solarium();
+	mcreator_crystalSword crystalSword = new mcreator_crystalSword();
+	mcreator_tabbyTrophySpawner tabbyTrophySpawner = new mcreator_tabbyTrophySpawner();
+	mcreator_waffleblock waffleblock = new mcreator_waffleblock();
+	mcreator_candypowder candypowder = new mcreator_candypowder();
+	mcreator_waffle waffle = new mcreator_waffle();
+	mcreator_rottenWaffle rottenWaffle = new mcreator_rottenWaffle();
+	mcreator_candybiome candybiome = new mcreator_candybiome();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

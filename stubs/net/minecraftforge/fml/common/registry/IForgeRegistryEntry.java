@@ -7,11 +7,13 @@ public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 
 	class Impl<T> implements IForgeRegistryEntry<T> {
+		/** The mod being loaded, whose id a name with no domain takes. */
+		public static String activeModId = "minecraft";
 		private ResourceLocation registryName;
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
-			this.registryName = new ResourceLocation(name);
+			this.registryName = new ResourceLocation(name.indexOf(':') < 0 ? activeModId + ":" + name : name);
 			return (T) this;
 		}
 
