@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.11 / Forge host: only what the mod calls. Not shipped in the mod jar.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,9 +21,5 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186761_b(EntityPlayerMP player) {
 		field_186762_h.remove(player);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return field_186762_h;
 	}
 }
