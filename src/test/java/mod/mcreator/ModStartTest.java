@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -22,6 +23,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Items;
@@ -41,10 +43,13 @@ import net.minecraftforge.fml.relauncher.Side;
 /** The mod started on the client side through its main class, as the launcher starts it. */
 public class ModStartTest {
 	private static sweetcrystalium mod;
+	private static final Map<String, CreativeTabs> itemTabsAtStart = new HashMap<String, CreativeTabs>();
 
 	@BeforeClass
 	public static void start() throws Exception {
 		mod = (sweetcrystalium) Launcher.start("mod.mcreator.sweetcrystalium", Side.CLIENT);
+		for (Item item : Item.field_150901_e)
+			itemTabsAtStart.put(item.getRegistryName().toString(), item.func_77640_w());
 	}
 
 	@Test
@@ -57,6 +62,13 @@ public class ModStartTest {
 		assertSpawn(EntitywaffleSkeleton.class, EnumCreatureType.MONSTER, 5, 1, 4);
 		assertSpawn(EntitywaffleZombie.class, EnumCreatureType.MONSTER, 8, 3, 6);
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("sweetcrystalium:waffleZombie")));
+	}
+
+	@Test
+	public void registersTheItemsAndTheWaffleBlockInTheTabAtStart() {
+		for (String item : new String[] { "solariumpick", "solariumsword", "solarium", "crystalsword", "tabbytrophyspawner", "waffleblock",
+				"candypowder", "waffle", "rottenwaffle" })
+			assertSame(item, mcreator_sweetCrystaliumtab.tab, itemTabsAtStart.get("sweetcrystalium:" + item));
 	}
 
 	private static void assertSpawn(Class<?> entity, EnumCreatureType type, int weight, int min, int max) {
