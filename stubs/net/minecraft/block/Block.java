@@ -8,7 +8,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -20,7 +22,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		String[] names = { "air", "grass", "dirt", "log", "tnt", "fence", "double_wooden_slab", "wooden_slab",
 				"trapped_chest", "spruce_door" };
 		for (int i = 0; i < ids.length; i++)
-			BY_ID.put(ids[i], new Block(null).setRegistryName("minecraft:" + names[i]));
+			BY_ID.put(ids[i], (ids[i] == 193 ? new Door() : new Block(null)).setRegistryName("minecraft:" + names[i]));
 	}
 
 	protected final Material field_149764_J;
@@ -64,6 +66,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_176201_c(IBlockState state) {
 		return ((State) state).meta;
+	}
+
+	/** A neighbour of the block at pos changed. */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block changed) {
+	}
+
+	/** A door half, meta 8 and up for the upper one, turns to air when its other half is no door. */
+	private static class Door extends Block {
+		Door() {
+			super(null);
+		}
+
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block changed) {
+			int otherY = pos.func_177956_o() + (func_176201_c(state) < 8 ? 1 : -1);
+			if (world.func_180495_p(new BlockPos(pos.func_177958_n(), otherY, pos.func_177952_p())).func_177230_c() != this)
+				world.func_180501_a(pos, func_149729_e(0).func_176223_P(), 3);
+		}
 	}
 
 	private static class State implements IBlockState {

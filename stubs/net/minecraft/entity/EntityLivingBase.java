@@ -77,4 +77,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource cause) {
 	}
+
+	/** A fall past 3 blocks takes the rest, times the multiplier and rounded up, off the health. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(health - damage);
+	}
 }

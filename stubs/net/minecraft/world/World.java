@@ -16,7 +16,8 @@ import net.minecraft.world.chunk.Chunk;
 
 /**
  * Blocks by position: a position never set is dirt below the ground level and air from it up.
- * Keeps what is set, spawned and asked for; nothing moves, burns or breaks.
+ * Keeps what is set, spawned and asked for; nothing moves or burns, and only a door half without
+ * its other half breaks, when flag 1 updates a neighbour.
  */
 public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -46,6 +47,13 @@ public class World {
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		placedBlocks.put(pos, state);
+		if ((flags & 1) != 0)
+			for (int[] side : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } }) {
+				BlockPos neighbour = new BlockPos(pos.func_177958_n() + side[0], pos.func_177956_o() + side[1], pos.func_177952_p() + side[2]);
+				IBlockState neighbourState = placedBlocks.get(neighbour);
+				if (neighbourState != null)
+					neighbourState.func_177230_c().func_189540_a(neighbourState, this, neighbour, state.func_177230_c());
+			}
 		return true;
 	}
 

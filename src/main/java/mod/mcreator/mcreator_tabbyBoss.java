@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -51,8 +50,9 @@ public class mcreator_tabbyBoss {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The ID is whatever hashCode() gives for this call's result. It is also kept in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed and unique within the mod, so every side and run agree. It is also kept
+		// in mobid.
+		int entityID = 1;
 		mobid = entityID;
 
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0x333333
@@ -235,7 +235,6 @@ public class mcreator_tabbyBoss {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

@@ -58,7 +58,7 @@ public class mcreator_trapwoodhouse {
 			}
 			if (place) {
 				// Layer +0 uses id 3 everywhere except the centre (1,1), which gets id 46. Every
-				// call below passes the same final argument, 3.
+				// call below but one passes the same final argument, 3.
 				world.func_180501_a(new BlockPos(worldGenPosX + 0, worldGenPosY + 0, worldGenPosZ + 0),
 						Block.func_149729_e(3).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(worldGenPosX + 1, worldGenPosY + 0, worldGenPosZ + 0),
@@ -155,8 +155,9 @@ public class mcreator_trapwoodhouse {
 						Block.func_149729_e(17).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(worldGenPosX + 1, worldGenPosY + 4, worldGenPosZ + 2),
 						Block.func_149729_e(85).func_176203_a(0), 3);
+				// Flag 2 sends no neighbour update, which would break the door's lone lower half.
 				world.func_180501_a(new BlockPos(worldGenPosX + 2, worldGenPosY + 4, worldGenPosZ + 2),
-						Block.func_149729_e(17).func_176203_a(0), 3);
+						Block.func_149729_e(17).func_176203_a(0), 2);
 				world.func_180501_a(new BlockPos(worldGenPosX + 0, worldGenPosY + 5, worldGenPosZ + 0),
 						Block.func_149729_e(17).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(worldGenPosX + 1, worldGenPosY + 5, worldGenPosZ + 0),

@@ -127,7 +127,6 @@ public class mcreator_waffleDude {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -258,9 +257,9 @@ public class mcreator_waffleDude {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is a hash code rather than a constant and may be any int, including a negative
-		// one. The same value goes into mobid and the registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed and unique within the mod, so every side and run agree. The same value
+		// goes into mobid and the registration.
+		int entityID = 2;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0xCC6600
 		// and 0xCC9900.

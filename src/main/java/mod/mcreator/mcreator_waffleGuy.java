@@ -76,9 +76,9 @@ public class mcreator_waffleGuy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is a hash code rather than a fixed number, and mobid keeps a copy of
-		// whatever was passed to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique within the mod, so every side and run agree; mobid
+		// keeps a copy of what was passed to registration.
+		int entityID = 3;
 		mobid = entityID;
 		// Forge reads 64 as the tracking range, 1 as the update frequency and true as sending
 		// velocity updates; the two hex values colour the spawn egg.
@@ -198,7 +198,6 @@ public class mcreator_waffleGuy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

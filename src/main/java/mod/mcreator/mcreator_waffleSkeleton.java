@@ -84,8 +84,8 @@ public class mcreator_waffleSkeleton {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ids are fixed and unique within the mod, so every side and run agree
+		int entityID = 4;
 		mobid = entityID;
 		// 64 and 1 are the tracking range and update frequency, true sends velocity updates; the
 		// two colours are 0xFFFFFF and 0xCC6600 for the spawn egg.
@@ -95,8 +95,8 @@ public class mcreator_waffleSkeleton {
 		// Weight 5, groups of 1 to 4, and only in the candy biome.
 		EntityRegistry.addSpawn(EntitywaffleSkeleton.class, 5, 1, 4, EnumCreatureType.MONSTER,
 				new Biome[]{mcreator_candybiome.biome});
-		// The projectile draws its own id the same way and is not stored in mobid.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile has its own fixed id, which is not stored in mobid.
+		int entityID2 = 5;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("sweetcrystalium:entitybulletwaffleskeleton"),
 				EntityArrowCustom.class, "entitybulletwaffleskeleton", entityID2, instance, 64, 1,
@@ -314,7 +314,6 @@ public class mcreator_waffleSkeleton {
 			int x = (int) (this.field_70165_t);
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

@@ -71,8 +71,8 @@ public class mcreator_waffleZombie {
 	 * pre-init.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// entity id is fixed and unique within the mod, so every side and run agree
+		int id = 6;
 		// The id used for registration is kept in mobid so it can still be read after preInit.
 		mobid = id;
 		// Range 64, update interval 1 and velocity updates on; the two ints are the spawn egg
@@ -201,7 +201,6 @@ public class mcreator_waffleZombie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d0);
 			Entity entity = (Entity) this;
 		}
 

@@ -78,8 +78,9 @@ public class mcreator_woodhouse {
 						Block.func_149729_e(17).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 2)),
 						Block.func_149729_e(85).func_176203_a(0), 3);
+				// Flag 2 sends no neighbour update, which would break the door's lone lower half.
 				world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 2)),
-						Block.func_149729_e(17).func_176203_a(0), 3);
+						Block.func_149729_e(17).func_176203_a(0), 2);
 				world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 2), (int) (k + 0)),
 						Block.func_149729_e(17).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 2), (int) (k + 0)),

@@ -13,10 +13,13 @@ import java.util.Collections;
 import org.junit.Test;
 
 import mod.mcreator.mcreator_tabbyBoss.EntitytabbyBoss;
+import mod.mcreator.mcreator_waffleDude.EntitywaffleDude;
 import mod.mcreator.mcreator_waffleGuy.EntitywaffleGuy;
 import mod.mcreator.mcreator_waffleSkeleton.EntityArrowCustom;
 import mod.mcreator.mcreator_waffleSkeleton.EntitywaffleSkeleton;
+import mod.mcreator.mcreator_waffleZombie.EntitywaffleZombie;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -62,6 +65,15 @@ public class ElementsTest {
 		new EntitytabbyBoss(remote).func_70645_a(new DamageSource("generic"));
 		assertEquals(1, remote.explosions.size());
 		assertTrue(remote.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void eachMobTakesItsFallDamageOnce() {
+		for (EntityLivingBase mob : new EntityLivingBase[] { new EntitytabbyBoss(world), new EntitywaffleDude(world), new EntitywaffleGuy(world),
+				new EntitywaffleSkeleton(world), new EntitywaffleZombie(world) }) {
+			mob.func_180430_e(10, 1);
+			assertEquals(mob.getClass().getSimpleName(), mob.func_110138_aP() - 7, mob.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test

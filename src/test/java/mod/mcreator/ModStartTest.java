@@ -64,6 +64,19 @@ public class ModStartTest {
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("sweetcrystalium:waffleZombie")));
 	}
 
+	/** The ids a server start gives too, so both sides agree on each entity. */
+	static void assertFixedDistinctEntityIds() {
+		int id = 1;
+		for (Class<?> entity : new Class<?>[] { EntitytabbyBoss.class, EntitywaffleDude.class, EntitywaffleGuy.class, EntitywaffleSkeleton.class,
+				EntityArrowCustom.class, EntitywaffleZombie.class })
+			assertEquals(entity.getSimpleName(), id++, EntityRegistry.registrations.get(entity).modId);
+	}
+
+	@Test
+	public void registersEachEntityUnderTheSameFixedIdOnClientAndServer() {
+		assertFixedDistinctEntityIds();
+	}
+
 	@Test
 	public void registersTheItemsAndTheWaffleBlockInTheTabAtStart() {
 		for (String item : new String[] { "solariumpick", "solariumsword", "solarium", "crystalsword", "tabbytrophyspawner", "waffleblock",
@@ -120,10 +133,12 @@ public class ModStartTest {
 		// chunk 1, -1 starts at block 16, -16: the trap wood house from there, the wood house 8 blocks on
 		assertBlock(world, 17, 63, -15, 46, 0);
 		assertBlock(world, 17, 65, -15, 146, 5);
+		assertBlock(world, 18, 67, -15, 193, 0);
 		assertBlock(world, 18, 68, -15, 193, 8);
 		assertBlock(world, 17, 69, -15, 125, 0);
 		assertBlock(world, 24, 63, -8, 3, 0);
 		assertBlock(world, 25, 63, -8, 2, 0);
+		assertBlock(world, 26, 64, -7, 193, 0);
 		assertBlock(world, 26, 65, -7, 193, 8);
 		assertBlock(world, 25, 66, -7, 125, 0);
 		assertEquals(61 + 34, world.placedBlocks.size());

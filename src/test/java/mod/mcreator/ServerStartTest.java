@@ -12,9 +12,10 @@ import net.minecraftforge.fml.relauncher.Side;
 /** The mod started on the server side, in a JVM of its own. */
 public class ServerStartTest {
 	@Test
-	public void serverSideBindsNoRendererAndNoModel() throws Exception {
+	public void serverSideBindsNoRendererAndNoModelAndTheClientsEntityIds() throws Exception {
 		Launcher.start("mod.mcreator.sweetcrystalium", Side.SERVER);
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
+		ModStartTest.assertFixedDistinctEntityIds();
 	}
 }

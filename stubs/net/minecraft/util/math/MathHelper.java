@@ -1,13 +1,7 @@
 // Stand-in for the Minecraft 1.11 / Forge host: only what the mod calls. Not shipped in the mod jar.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
