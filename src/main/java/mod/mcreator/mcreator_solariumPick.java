@@ -42,10 +42,6 @@ static{
 		
 		 public boolean func_179218_a(ItemStack itemstack, World world, IBlockState blockstate, BlockPos pos, EntityLivingBase entity) {
 			super.func_179218_a(itemstack, world, blockstate, pos, entity);
-			  	pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
-				
 				// The parameter is already typed EntityLivingBase, so this test is false only when
 				// entity is null.
 				if (entity instanceof EntityLivingBase) {
