@@ -210,20 +210,20 @@ public class mcreator_waffleDude {
 		}
 
 		@Override
-		public void func_78087_a(float f6, float f7, float f, float f1, float f2, float f3, Entity entity) {
-			super.func_78087_a(f6, f7, f, f1, f2, f3, entity);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.571.
-			head.field_78796_g = f1 / (180F / (float) Math.PI);
-			head.field_78795_f = f2 / (180F / (float) Math.PI);
-			// The legs use equal and opposite cosines of f6, so one swings forward while the other
-			// swings back. Amplitude scales with f7.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f6 * 1.0F) * -1.0F * f7;
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f6 * 1.0F) * 1.0F * f7;
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs use equal and opposite cosines of f, so one swings forward while the other
+			// swings back. Amplitude scales with f1.
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding π flips the sign, so the arms swing opposite each other. 2.0 * 0.5 leaves
-			// amplitude f7. Their frequency of 0.6662 differs from the legs' 1.0, so arms and legs
+			// amplitude f1. Their frequency of 0.6662 differs from the legs' 1.0, so arms and legs
 			// drift out of step.
-			this.Hand2.field_78795_f = MathHelper.func_76134_b(f6 * 0.6662F + (float) Math.PI) * 2.0F * f7 * 0.5F;
-			this.Hand1.field_78795_f = MathHelper.func_76134_b(f6 * 0.6662F) * 2.0F * f7 * 0.5F;
+			this.Hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.Hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 
