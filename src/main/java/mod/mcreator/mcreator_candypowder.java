@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_candypowder {
 	public static Item block;
 static{
-	block = (Item) (new Item().func_77655_b("candypowder"));
+	block = new Item().func_77655_b("candypowder");
 	block.setRegistryName("candypowder");
 	GameRegistry.register(block);
 	  block.func_77637_a(mcreator_sweetCrystaliumtab.tab);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_crystalSword {
 	public static Item block;
 static{
-	block = (Item) (new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("crystalSword"));
+	block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("crystalSword");
 	block.setRegistryName("crystalSword");
 	GameRegistry.register(block);
 	  block.func_77637_a(mcreator_sweetCrystaliumtab.tab);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rottenWaffle {
 	public static Item block;
 static{
-	block = (Item) (new Item().func_77655_b("rottenWaffle"));
+	block = new Item().func_77655_b("rottenWaffle");
 	block.setRegistryName("rottenWaffle");
 	GameRegistry.register(block);
 	  block.func_77637_a(mcreator_sweetCrystaliumtab.tab);

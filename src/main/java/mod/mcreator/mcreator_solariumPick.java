@@ -30,7 +30,7 @@ static{
   	// Forge material arguments in order: harvest level 5, 4000 uses, efficiency 30, damage 12,
   	// enchantability 40. The name must not be reused by another material.
   	Item.ToolMaterial enumToolMaterialBlock = EnumHelper.addToolMaterial("SOLARIUMPICK", 5, 4000, 30F, 12F, 40);
-	block = (Item) (new ItemPickaxe(enumToolMaterialBlock) {
+	block = new ItemPickaxe(enumToolMaterialBlock) {
 		
 		// A fresh map is built on each call. Only its key set is returned, so the 5 stored beside
 		// "pickaxe" never reaches callers.
@@ -45,15 +45,15 @@ static{
 				// The parameter is already typed EntityLivingBase, so this test is false only when
 				// entity is null.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76422_e, (int) 2, (int) 3));
+					entity.func_70690_d(
+							new PotionEffect(MobEffects.field_76422_e, 2, 3));
 				}
 			// Returns true whatever the super call returned.
 			return true;
 		}
 		
 		
-	}.func_77655_b("SolariumPick"));
+	}.func_77655_b("SolariumPick");
 	// The registry name has to be set before the register call below, which relies on it.
 	block.setRegistryName("SolariumPick");
 	GameRegistry.register(block);
@@ -69,7 +69,7 @@ public void preInit(FMLPreInitializationEvent event) {
    */
   public void load(FMLInitializationEvent event) {
 	
-	 ItemStack stack = new ItemStack(block, (int) (1));
+	 ItemStack stack = new ItemStack(block, 1);
 	  // Model binding touches client-only classes, so it runs only when the event reports the
 	  // client side.
 	  if (event.getSide() == Side.CLIENT) {

@@ -29,7 +29,7 @@ static{
   	// Same argument order as the pick's material: level 5, 4000 uses, efficiency 30, damage 50,
   	// enchantability 40.
   	Item.ToolMaterial enumToolMaterialBlock = EnumHelper.addToolMaterial("SOLARIUMSWORD", 5, 4000, 30F, 50F, 40);
-	block = (Item) (new ItemSword(enumToolMaterialBlock) {
+	block = new ItemSword(enumToolMaterialBlock) {
 	
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -43,7 +43,7 @@ static{
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// With partialTicks at 1 each blend reduces to the current coordinate. For example,
 			// previous 10.0 and current 10.6 give 10.6.
-			float partialTicks = (float) 1;
+			float partialTicks = 1;
 			int i;
 			int j;
 			int k;
@@ -60,12 +60,11 @@ static{
 			
 			// Coordinates are whole numbers, so the particle starts at a block corner rather than
 			// the exact entity position.
-			world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, i, j, k, (double) (1), (double) (1),
-					(double) (1), new int[0]);
+			world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, i, j, k, 1, 1, 1, new int[0]);
 			return ar;
 		}
 		
-	}.func_77655_b("SolariumSword"));
+	}.func_77655_b("SolariumSword");
 	// Must precede the register call, which relies on this name.
 	block.setRegistryName("SolariumSword");
 	GameRegistry.register(block);
@@ -78,7 +77,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
   public void load(FMLInitializationEvent event) {
 	
-	 ItemStack stack = new ItemStack(block, (int) (1));
+	 ItemStack stack = new ItemStack(block, 1);
 	  // Model registration is limited to the client side, where the Minecraft instance exists.
 	  if (event.getSide() == Side.CLIENT) {
           Minecraft.func_71410_x().func_175599_af().func_175037_a()

@@ -8,7 +8,7 @@ public class mcreator_sweetCrystaliumtab {
 static{
 	tab = new CreativeTabs("tabsweetcrystaliumtab") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_solariumPick.block, (int) (1));
+			return new ItemStack(mcreator_solariumPick.block, 1);
 		}
 	};
 }

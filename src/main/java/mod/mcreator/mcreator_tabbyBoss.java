@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -58,8 +57,8 @@ public class mcreator_tabbyBoss {
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0x333333
 		// and 0x006600.
 		EntityRegistry.registerModEntity(new ResourceLocation("sweetcrystalium:tabbyBoss"),
-				EntitytabbyBoss.class, "tabbyBoss", (int) entityID, instance, (int) 64, (int) 1, (boolean) true,
-				(int) 3355443, (int) 26112);
+				EntitytabbyBoss.class, "tabbyBoss", entityID, instance, 64, 1, true,
+				3355443, 26112);
 		// Every biome the registry yields is listed, with spawn weight, minimum group and maximum
 		// group all 0.
 		EntityRegistry.addSpawn(EntitytabbyBoss.class, 0, 0, 0, EnumCreatureType.MONSTER,
@@ -97,16 +96,16 @@ public class mcreator_tabbyBoss {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so ResourceLocation places this texture in the "minecraft"
 				// namespace.
 				return new ResourceLocation("jaunaisskins1.7.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The override swaps both armour models for plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -133,12 +132,12 @@ public class mcreator_tabbyBoss {
 			func_94061_f(false);
 			// Lower numbers run first, so the 20 tasks take precedence over the 21 tasks.
 			this.field_70715_bh.func_75776_a(20,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21,
-					new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this,
-					EntityPlayerMP.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false,
+					EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false,
 					new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
@@ -157,8 +156,8 @@ public class mcreator_tabbyBoss {
 		}
 
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crystalSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151168_bH, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crystalSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151168_bH, 1));
 		}
 
 		public boolean func_184222_aU() {
@@ -187,12 +186,11 @@ public class mcreator_tabbyBoss {
 	      this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 	   }
 	   protected void dropRareDrop(int lootingLevel) {
-			func_145779_a(new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151168_bH, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			ItemStack retval = (new ItemStack(Items.field_151168_bH, (int) (1)));
-			return retval.func_77973_b();
+			return new ItemStack(Items.field_151168_bH, 1).func_77973_b();
 		}
 
 		protected float func_70599_aP() {
@@ -207,15 +205,15 @@ public class mcreator_tabbyBoss {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -240,8 +238,8 @@ public class mcreator_tabbyBoss {
 		      if(!field_70170_p.field_72995_K) {
 					  // One trophy spawner with metadata 0 is dropped only where field_72995_K is
 					  // false.
-					  EntityItem entityItem = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_tabbyTrophySpawner.block, (int) (1), (int) (0)));
-				      entityItem.func_174867_a((int) (10));
+					  EntityItem entityItem = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_tabbyTrophySpawner.block, 1, 0));
+				      entityItem.func_174867_a(10);
 				      this.field_70170_p.func_72838_d(entityItem);
 
 			      }

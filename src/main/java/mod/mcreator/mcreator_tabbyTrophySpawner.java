@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tabbyTrophySpawner {
 	public static Item block;
 static{
-	block = (Item) (new Item().func_77655_b("tabbyTrophySpawner"));
+	block = new Item().func_77655_b("tabbyTrophySpawner");
 	block.setRegistryName("tabbyTrophySpawner");
 	GameRegistry.register(block);
 	  block.func_77637_a(mcreator_sweetCrystaliumtab.tab);

@@ -57,13 +57,13 @@ public class mcreator_waffleDude {
 			// Each goal's first argument is its priority, lower meaning preferred: swim 0, leap 1,
 			// wander 6, look 8, melee 12. The order of these calls does not set the rank.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The trailing true makes target selection require line of sight.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
 					mcreator_waffleGuy.EntitywaffleGuy.class, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, (double) (1), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 
 		}
@@ -96,15 +96,15 @@ public class mcreator_waffleDude {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on every call. The result is cast without a
 			// check.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {
@@ -231,7 +231,7 @@ public class mcreator_waffleDude {
 	 * Copies the registry in iteration order. An empty registry yields an empty array.
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());

@@ -93,7 +93,7 @@ public class mcreator_waffleGuy {
 	 * array.
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = (Iterator<Biome>) registry.iterator();
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -121,7 +121,7 @@ public class mcreator_waffleGuy {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, mcreator_candypowder.block, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
 			this.func_70105_a(0.9f, 1.4f);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
@@ -134,7 +134,7 @@ public class mcreator_waffleGuy {
 			// Attack damage is set only when the attribute is already registered, so a missing
 			// attribute is skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void addRandomArmor() {
@@ -170,15 +170,15 @@ public class mcreator_waffleGuy {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {

@@ -134,7 +134,7 @@ public class mcreator_waffleZombie {
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(20, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(20, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(20, new EntityAIRestrictSun(this));
@@ -147,10 +147,10 @@ public class mcreator_waffleZombie {
 			super.func_110147_ax();
 			// These are set after super() so they replace the parent's base values. The last
 			// attribute is written only when present, so a missing one does not throw.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.44999999999999996);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -172,17 +172,17 @@ public class mcreator_waffleZombie {
 		 * sound registry.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
