@@ -26,21 +26,21 @@ public class mcreator_woodhouse {
 		int k = chunkZ + random.nextInt(15);
 		// The shift gives the chunk index and & 15 gives the local column. For i = -17 that is
 		// chunk -2 and local 15, because >> rounds toward negative infinity.
-		int j = world.func_72964_e((int) (i >> 4), (int) (k >> 4)).func_177433_f(new BlockPos((int) (i & 15), 0, (int) (k & 15)));
+		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// One below the returned height, so the floor row at j replaces the surface block.
-		j = (int) (j - 1);
+		j = j - 1;
 		// nextInt gives 1..1000000 after +1, so this passes 48 times in a million, about 0.0048%.
-		if (random.nextInt((int) 1000000) + 1 <= (int) 48) {
+		if (random.nextInt(1000000) + 1 <= 48) {
 			// only build where the 3x4x3 space above the ground is empty
 			boolean place = true;
 			// Any non-air block cancels the build. Layers j+1 to j+4 are checked, while the
 			// structure only reaches j+3.
-			for (int i1 = 0; i1 < (int) 4 - 0; i1++)
-				for (int i2 = 0; i2 < (int) 3 - 0; i2++)
-					for (int i3 = 0; i3 < (int) 3 - 0; i3++)
-						if (!(world.func_180495_p(new BlockPos((int) (i + i2 + 0), (int) (j + i1 + 1), (int) (k + i3 + 0))).func_177230_c() == Blocks.field_150350_a))
+			for (int y = 0; y < 4; y++)
+				for (int x = 0; x < 3; x++)
+					for (int z = 0; z < 3; z++)
+						if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a)
 							place = false;
-			if (place == true) {
+			if (place) {
 				// Flag 3 triggers a block update and sends the change to clients. The floor row
 				// alternates two blocks in a checkerboard.
 				world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0)),
