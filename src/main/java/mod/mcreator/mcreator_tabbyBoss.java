@@ -119,7 +119,7 @@ public class mcreator_tabbyBoss {
 	}
 
 	public static class EntitytabbyBoss extends EntityMob {
-		World field_70170_p = null;;
+		World field_70170_p = null;
 
 		public EntitytabbyBoss(World world) {
 			super(world);

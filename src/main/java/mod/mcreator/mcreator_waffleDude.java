@@ -88,9 +88,7 @@ public class mcreator_waffleDude {
 		}
 
 		protected Item func_146068_u() {
-			{
-				return new ItemStack(mcreator_waffleblock.block).func_77973_b();
-			}
+			return new ItemStack(mcreator_waffleblock.block).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
